@@ -11,8 +11,8 @@ public class Exercise1 {
      * @return The value of huhNull.
      */
     public static Double question1(){
-
-        return null;
+        Double huhNull = null;
+        return huhNull;
     }
 
     /**
@@ -34,7 +34,7 @@ public class Exercise1 {
     public static String question3(){
         boolean condition = false;
 
-        if (condition)
+        if (condition == false)
             return "I can write an if/else statement!";
         else
             return "I shouldn't be returned!";
@@ -55,7 +55,7 @@ public class Exercise1 {
         // takes precedence over condition2.
         if (condition){
             return "Don't return me!";
-        }else if (condition2){
+        }else if (condition2 == false){
             return "Woah I can do elseif statements as well!";
         }else{
             return "Don't return me either";
@@ -71,7 +71,7 @@ public class Exercise1 {
      */
     public static int question5(){
         int counter =0;
-       for (int i = 0; i <= -1; i++) {
+       for (int i = 0; i < 10; i++) {
             counter++;
        }
        return counter;
@@ -86,10 +86,9 @@ public class Exercise1 {
         int counter =0;
         boolean condition = false;
 
-        // condition starts false and nothing in the body changes it, so the body never runs; if it
-        // started true, the loop would never end.
-        while(condition){
+        while(condition == false){
             counter++;
+            condition = true;
         }
         return counter;
     }
@@ -99,7 +98,8 @@ public class Exercise1 {
      * @return false
      */
     public static Boolean question7() {
-        return null;
+        boolean someBool = true;
+        return !someBool;
     }
 
     /**
@@ -108,7 +108,10 @@ public class Exercise1 {
      * @return true
      */
     public static Boolean question8(){
-        return null;
+        boolean someBool = false;
+        if (someBool == false)
+            someBool = !someBool;
+        return someBool;
     }
     /**
      * Below is an example of a boolean comparison. Use this example to return the opposite value of the boolean variable someBool
@@ -117,7 +120,10 @@ public class Exercise1 {
      * @return false
      */
     public static Boolean question9(){
-        return null;
+        boolean someBool = true;
+        if (someBool == true)
+            someBool = false;
+        return someBool;
     }
     /**
      * Declare and instantiate an integer array called myArray with a length of 4 and set the first element to 3.
@@ -138,14 +144,15 @@ public class Exercise1 {
      * @return an int array with indexes 0-9: {0,0,0,0,0,0,0,0,0,0}
      */
     public static int[] question11(){
-        return null;
+        int[] myArray = new int[10];
+        return myArray;
     }
 
     /**
      * Print a hard coded asterisk symbol to the screen
      */
     public static void question12(){
-
+        System.out.print("*");
     }
 
     /**
@@ -164,9 +171,8 @@ public class Exercise1 {
                 odds=odds+i;
             }
         }
-        // Both strings are joined with no separator, so the line reads "135790246810" and nothing
-        // marks where odds end.
-        System.out.println(odds+evens);
+        // A space marks where odds end, so the line reads "13579 0246810".
+        System.out.println(odds+" "+evens);
     }
 
     /**

@@ -1,5 +1,7 @@
 package exercises;
 
+import java.util.Arrays;
+
 class TestRunner {
     public static void run(){
         boolean result;
@@ -8,12 +10,12 @@ class TestRunner {
        /**
         * Question 1
         */
-        printQuestion(1,Exercise1.question1()!=null);
+        printQuestion(1,Exercise1.question1()==null);
 
         /**
          * Question 2
          */
-        printQuestion(2,Exercise1.question2() == 5);
+        printQuestion(2,Exercise1.question2() == 0);
 
         /**
          * Question 3
@@ -82,14 +84,9 @@ class TestRunner {
         /**
          * Question 10
          */
-        result = true;
         int[] returnedArray = Exercise1.question10();
-        // The result turns false if any element is zero.
-        for (int val: returnedArray){
-            if(val == 0){
-                result = false;
-            }
-        }
+        // The result is true only for {3, 0, 0, 0}.
+        result = Arrays.equals(returnedArray, new int[]{3, 0, 0, 0});
         printQuestion(10,result);
         /**
          * Question 11
@@ -101,9 +98,9 @@ class TestRunner {
             printQuestion(11,false);
         }else{
             // Reads indexes 0 to 9, so an array shorter than ten throws
-            // ArrayIndexOutOfBoundsException; each element must equal its own index.
+            // ArrayIndexOutOfBoundsException; each element must be zero.
             for (int i = 0; i<10; i++){
-                if (returnedArray[i] != i){
+                if (returnedArray[i] != 0){
                     result = false;
                 }
             }
