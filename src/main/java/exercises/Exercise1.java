@@ -86,9 +86,10 @@ public class Exercise1 {
         int counter =0;
         boolean condition = false;
 
-        while(condition == false){
+        // condition starts false and nothing in the body changes it, so the body never runs; if it
+        // started true, the loop would never end.
+        while(condition){
             counter++;
-            condition = true;
         }
         return counter;
     }

@@ -39,7 +39,7 @@ class TestRunner {
         /**
          * Question 6
          */
-        result = Exercise1.question6() ==1;
+        result = Exercise1.question6() ==0;
         printQuestion(6,result);
 
         /**
